@@ -1,0 +1,10 @@
+package net.mcreator.lostkingdom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TilesblockBlock extends Block {
+	public TilesblockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}
