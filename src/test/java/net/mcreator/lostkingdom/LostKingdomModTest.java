@@ -73,7 +73,7 @@ class LostKingdomModTest {
 		ModLoader.REGISTRIES.get(Registries.ENTITY_TYPE).forEach((type, id) -> {
 			var texture = ModLoader.texture((EntityType<?>) type);
 			assertEquals("lost_kingdom:textures/entities/" + id.getPath() + ".png", texture.toString());
-			assertTrue(Files.exists(Path.of("src/main/resources/assets/lost_kingdom", texture.getPath())), texture.getPath());
+			assertTrue(Files.exists(Path.of("src/main/resources/assets/lost_kingdom", texture.getPath())));
 		});
 	}
 

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LostKingdomModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "lost_kingdom");
 	public static final DeferredHolder<EntityType<?>, EntityType<Barbare1Entity>> BARBARE_1 = register("barbare_1", EntityType.Builder.of(Barbare1Entity::new, MobCategory.MONSTER));
